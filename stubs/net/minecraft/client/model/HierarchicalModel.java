@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's HierarchicalModel: keyframe animation of its parts by name.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import java.util.Optional;
+
+import org.joml.Vector3f;
+
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.KeyframeAnimations;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.Entity;
+
+public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
+	private static final Vector3f ANIMATION_VECTOR_CACHE = new Vector3f();
+
+	public abstract ModelPart m_142109_();
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		m_142109_().m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	public Optional<ModelPart> getAnyDescendantWithName(String name) {
+		return m_142109_().m_171331_().filter(part -> part.hasChild(name)).findFirst().map(part -> part.m_171324_(name));
+	}
+
+	protected void m_233385_(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {
+		state.m_216974_(ageInTicks, speed);
+		state.m_216979_(s -> KeyframeAnimations.animate(this, definition, s.m_216981_(), 1.0f, ANIMATION_VECTOR_CACHE));
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's AnimationState: milliseconds played since start.
+package net.minecraft.world.entity;
+
+import java.util.function.Consumer;
+
+public class AnimationState {
+	private long lastTime = Long.MAX_VALUE;
+	private long accumulatedTime;
+
+	public void m_216977_(int tickCount) {
+		lastTime = tickCount * 50L;
+		accumulatedTime = 0;
+	}
+
+	public void m_246184_(boolean condition, int tickCount) {
+		if (!condition)
+			lastTime = Long.MAX_VALUE;
+		else if (!isStarted())
+			m_216977_(tickCount);
+	}
+
+	public boolean isStarted() {
+		return lastTime != Long.MAX_VALUE;
+	}
+
+	public void m_216974_(float ageInTicks, float speed) {
+		if (isStarted()) {
+			long now = (long) (ageInTicks * 50);
+			accumulatedTime += (long) ((now - lastTime) * speed);
+			lastTime = now;
+		}
+	}
+
+	public void m_216979_(Consumer<AnimationState> action) {
+		if (isStarted())
+			action.accept(this);
+	}
+
+	public long m_216981_() {
+		return accumulatedTime;
+	}
+}

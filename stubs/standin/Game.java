@@ -112,7 +112,8 @@ public class Game {
 
 	public void place(int slot, ItemLike item, int count) {
 		int moved = player.m_150109_().m_36022_(stack -> stack.m_41720_() == item.m_5456_(), count, player.f_36095_.m_39730_());
-		player.f_36096_.m_38853_(slot).m_5852_(new ItemStack(item, moved));
+		ItemStack held = player.f_36096_.m_38853_(slot).m_7993_();
+		player.f_36096_.m_38853_(slot).m_5852_(new ItemStack(item, moved + (held.m_41720_() == item.m_5456_() ? held.m_41613_() : 0)));
 		Network.flush();
 	}
 

@@ -1,6 +1,8 @@
 // Stand-in host for a player: loads the mod once, starts a world with one joined player and acts as that player.
 package standin;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.StringJoiner;
@@ -12,6 +14,7 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -22,7 +25,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
@@ -164,24 +166,16 @@ public class Game {
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES))
 			System.out.println(registry.getRegistryKey().location().m_135815_() + ": "
 					+ registry.getKeys().stream().filter(id -> Loader.mods.contains(id.getNamespace())).map(Object::toString).toList());
-		for (ResourceLocationAndType entity : ResourceLocationAndType.entities())
-			System.out.println("entity " + entity.id() + (DefaultAttributes.hasSupplier(entity.type()) ? " with attributes" : "") + ", renderer "
-					+ Loader.renderers.get(entity.type()).getClass().getSimpleName());
-		for (var id : ForgeRegistries.MENU_TYPES.getKeys()) {
+		Loader.renderers.forEach((type, renderer) -> System.out.println("entity " + ForgeRegistries.ENTITY_TYPES.getKey(type) + (DefaultAttributes.hasSupplier(type) ? " with attributes" : "")
+				+ ", renderer " + renderer.getClass().getSimpleName()));
+		for (ResourceLocation id : ForgeRegistries.MENU_TYPES.getKeys()) {
 			MenuType<?> type = ForgeRegistries.MENU_TYPES.getValue(id);
-			MenuScreens.create(type, game.client, 0, Component.m_237113_(""), new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()).m_130064_(BlockPos.m_274561_(0, 0, 0)));
+			MenuScreens.create(type, game.client, 0, Component.m_237113_(""), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(0, 0, 0)));
 			System.out.println("menu " + id + " -> " + game.client.f_91080_.getClass().getSimpleName());
 		}
 		System.out.println("model layers: " + Loader.layers);
 		for (KeyMapping key : Loader.keyMappings)
 			System.out.println("key " + key.getName() + " (" + key.getKey() + ")");
 		Loader.tabs.forEach((tab, items) -> System.out.println("tab " + tab.location().m_135815_() + ": " + items.stream().map(s -> s.m_41720_().toString()).toList()));
-	}
-
-	private record ResourceLocationAndType(String id, EntityType<?> type) {
-		static List<ResourceLocationAndType> entities() {
-			return ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(id -> Loader.mods.contains(id.getNamespace()))
-					.map(id -> new ResourceLocationAndType(id.toString(), ForgeRegistries.ENTITY_TYPES.getValue(id))).toList();
-		}
 	}
 }

@@ -56,13 +56,14 @@ public class Loader {
 		URL toml = classLoader.getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
-		for (String line : Files.readAllLines(Path.of(toml.toURI())))
+		Path tomlPath = Path.of(toml.toURI());
+		for (String line : Files.readAllLines(tomlPath))
 			if (line.trim().startsWith("modId"))
 				mods.add(line.substring(line.indexOf('"') + 1, line.lastIndexOf('"')));
 		mods.forEach(Language.getInstance()::load);
 		IEventBus modBus = IEventBus.create();
 		List<Class<?>> modClasses = new ArrayList<>();
-		Path root = Path.of(toml.toURI()).getParent().getParent();
+		Path root = tomlPath.getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
 				String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.').replaceAll("\\.class$", "");

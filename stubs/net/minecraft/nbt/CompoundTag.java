@@ -34,10 +34,6 @@ public class CompoundTag {
 		return tags.get(key) instanceof String s ? s : "";
 	}
 
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
-
 	public void write(DataOutput out) throws IOException {
 		out.writeInt(tags.size());
 		for (Map.Entry<String, Object> e : tags.entrySet()) {

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's Entity: position, motion, fire, riding and persistent data; no physics.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
@@ -14,10 +11,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	private final CompoundTag persistentData = new CompoundTag();
-	public final List<Entity> passengers = new ArrayList<>();
 	public int f_19797_;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
@@ -25,12 +20,7 @@ public abstract class Entity {
 	private Entity vehicle;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {
@@ -65,7 +55,6 @@ public abstract class Entity {
 
 	public boolean m_20329_(Entity vehicle) {
 		this.vehicle = vehicle;
-		vehicle.passengers.add(this);
 		return true;
 	}
 
@@ -100,10 +89,6 @@ public abstract class Entity {
 
 	public int m_20094_() {
 		return remainingFireTicks;
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -2,6 +2,7 @@ package net.mcreator.spellsoftheforgottenwitches;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -51,6 +52,13 @@ class EntityTest {
 		Vec3 target = witch.m_21573_().getTarget();
 		assertEquals("10.0 64.0 -4.0", target.f_82479_ + " " + target.f_82480_ + " " + target.f_82481_);
 		game.time(13450);
+		game.tick(1);
+		assertNull(witch.m_21573_().getTarget());
+		witch.m_6034_(40, 64, 30);
+		game.time(24000 * 2 + 15900);
+		game.tick(1);
+		assertNotNull(witch.m_21573_().getTarget());
+		game.time(24000 * 2 + 16250);
 		game.tick(1);
 		assertNull(witch.m_21573_().getTarget());
 	}

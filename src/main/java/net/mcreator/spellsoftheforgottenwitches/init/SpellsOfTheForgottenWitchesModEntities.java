@@ -52,10 +52,10 @@ public class SpellsOfTheForgottenWitchesModEntities {
 
 	/**
 	 * The builder is finished with m_20712_ only inside the supplier, so that step waits until
-	 * registration. The cast is unchecked.
+	 * registration.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -38,7 +38,7 @@ public class IftorgProcedure {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				// The same position is written into the menu's buffer and also passed to
 				// openScreen as extra data, so both sides build the menu for one spot.
-				NetworkHooks.openScreen((ServerPlayer) player, new MenuProvider() {
+				NetworkHooks.openScreen(player, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Witchdefoult");
@@ -52,7 +52,7 @@ public class IftorgProcedure {
 			}
 			if (entity instanceof WitchfarmEntity && sourceentity instanceof ServerPlayer player) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) player, new MenuProvider() {
+				NetworkHooks.openScreen(player, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Witchfarmer");
@@ -68,7 +68,7 @@ public class IftorgProcedure {
 			// The entity type is not checked here, so any clicked entity shows this menu.
 			if (sourceentity instanceof ServerPlayer player) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) player, new MenuProvider() {
+				NetworkHooks.openScreen(player, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Notrepwitch");

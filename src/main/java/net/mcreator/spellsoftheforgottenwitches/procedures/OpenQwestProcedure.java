@@ -28,7 +28,7 @@ public class OpenQwestProcedure {
 		if (SpellsOfTheForgottenWitchesModVariables.MapVariables.get(world).replvl == 0) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Qwestfirst");
@@ -44,7 +44,7 @@ public class OpenQwestProcedure {
 		if (SpellsOfTheForgottenWitchesModVariables.MapVariables.get(world).replvl == 1) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Qwestsecond");
@@ -60,7 +60,7 @@ public class OpenQwestProcedure {
 		if (SpellsOfTheForgottenWitchesModVariables.MapVariables.get(world).replvl == 2) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Qwestthird");

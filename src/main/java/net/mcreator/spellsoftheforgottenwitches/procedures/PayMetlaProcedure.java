@@ -27,7 +27,7 @@ public class PayMetlaProcedure {
 		if (16 == entity.getPersistentData().m_128459_("kol")) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SpellsOfTheForgottenWitchesModItems.BROOMSTICK.get()).m_41777_();
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			entity.getPersistentData().m_128347_("kol", 0);

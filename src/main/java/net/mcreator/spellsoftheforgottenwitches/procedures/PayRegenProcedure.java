@@ -31,7 +31,7 @@ public class PayRegenProcedure {
 		if (2 == entity.getPersistentData().m_128459_("kol")) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = PotionUtils.m_43549_(Items.f_42589_.m_7968_(), Potions.f_43588_).m_41777_();
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			entity.getPersistentData().m_128347_("kol", 0);

@@ -40,6 +40,8 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Game {
 	public final ServerLevel level;
 	public final ServerPlayer player;
@@ -150,7 +152,7 @@ public class Game {
 	}
 
 	public void escape() {
-		client.f_91080_.m_7933_(256, 0, 0);
+		client.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		Network.flush();
 	}
 

@@ -10,13 +10,15 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SpellsOfTheForgottenWitchesModKeyMappings {
 	/**
 	 * The anonymous subclass catches every key state change so that it can tell presses from
 	 * releases.
 	 */
-	public static final KeyMapping VZLIT = new KeyMapping("key.spells_of_the_forgotten_witches.vzlit", 87, "key.categories.misc") {
+	public static final KeyMapping VZLIT = new KeyMapping("key.spells_of_the_forgotten_witches.vzlit", GLFW.GLFW_KEY_W, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the first quest. The button map is the static one from QwestfirstMenu, so every
  * instance of this screen writes into the same map.
@@ -73,9 +75,8 @@ public class QwestfirstScreen extends AbstractContainerScreen<QwestfirstMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key. Returning true stops the base handler from also acting on
-		// the key.
-		if (key == 256) {
+		// Returning true stops the base handler from also acting on the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for WitchdefoultMenu. Its ten text buttons each send an index from 0 to 9 to the server
  * and also run the same action on the client.
@@ -122,10 +124,9 @@ public class WitchdefoultScreen extends AbstractContainerScreen<WitchdefoultMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW key code for Escape. The container is closed through the player rather
-		// than just dismissing the screen. Returning true stops the key from being handled
-		// further.
-		if (key == 256) {
+		// The container is closed through the player rather than just dismissing the screen.
+		// Returning true stops the key from being handled further.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for WitchfarmerMenu. It draws a fixed grid of textures, text labels and hover tooltips,
  * and adds ten buttons. Each button forwards its own index, 0 to 9, together with x, y and z.
@@ -131,7 +133,7 @@ public class WitchfarmerScreen extends AbstractContainerScreen<WitchfarmerMenu> 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
